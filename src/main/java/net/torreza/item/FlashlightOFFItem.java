@@ -1,0 +1,4 @@
+package net.torreza.item;
+
+public class FlashlightOFFItem extends FlashlightItem {
+}

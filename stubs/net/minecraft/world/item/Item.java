@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.level.*;
+public class Item implements ItemLike {
+	public Item(Properties properties) {}
+	public static class Properties { public Properties m_41487_(int size) { return this; } }
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.level.material;
+public class MapColor { public static final MapColor f_283808_ = new MapColor(); }
